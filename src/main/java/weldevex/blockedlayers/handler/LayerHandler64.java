@@ -1,0 +1,62 @@
+package weldevex.blockedlayers.handler;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+import weldevex.blockedlayers.entity.PlayerInformation;
+import weldevex.blockedlayers.packet.Packet;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
+/**
+ * Cancels left-click block interactions at or below y 64 unless layer 64 is unlocked; the flag
+ * comes from PlayerInformation when field_72995_K is false and from Packet.l64 when it is true.
+ */
+public class LayerHandler64 {
+
+	int layer = 64;
+
+	@SubscribeEvent
+	public void antiCheat(PlayerInteractEvent event) {
+		final EntityPlayer player = event.entityPlayer;
+		final PlayerInformation pro = PlayerInformation.get(player);
+		if (!event.action.equals(PlayerInteractEvent.Action.LEFT_CLICK_BLOCK))
+			return;
+
+		final World world = player.field_70170_p;
+
+		// block the view entity looks at, up to 6 blocks away
+		final MovingObjectPosition mop = Minecraft.func_71410_x().field_71451_h.func_70614_a(6.0, 1.0F);
+		if (mop == null)
+			return;
+		world.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
+		// With level on, an unlocked layer also needs field_71068_ca of at least level64.
+		if (ConfigurationHandler.level) {
+			if (!world.field_72995_K && pro.isL64() && player.field_71068_ca >= ConfigurationHandler.level64) {
+				return;
+			} else if (world.field_72995_K && Packet.l64 && player.field_71068_ca >= ConfigurationHandler.level64) {
+				return;
+			}
+		} else {
+			if (!world.field_72995_K && pro.isL64()) {
+				return;
+			} else if (world.field_72995_K && Packet.l64) {
+				return;
+			}
+		}
+
+		if (player.field_71075_bZ.field_75098_d)
+			return;
+
+		if (world.field_73011_w.field_76574_g == 0 && !world.field_72995_K) {
+			// The bound is inclusive: y 64 is cancelled (64 < 65), y 65 is not.
+			if (mop.field_72312_c < layer + 1) {
+				System.out.println("cancelled");
+				event.setCanceled(true);
+			}
+		}
+	}
+}
