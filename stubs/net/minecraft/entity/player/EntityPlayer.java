@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's player, holding the entity members the mod reads.
+package net.minecraft.entity.player;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityPlayer {
+
+	public World field_70170_p = new World();
+	public int field_71068_ca;
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public MovingObjectPosition lookingAt;
+	private final NBTTagCompound entityData = new NBTTagCompound();
+
+	public NBTTagCompound getEntityData() {
+		return entityData;
+	}
+
+	public MovingObjectPosition func_70614_a(double distance, float partialTicks) {
+		return lookingAt;
+	}
+}
