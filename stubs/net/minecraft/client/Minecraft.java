@@ -5,19 +5,11 @@ import java.io.File;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import weldevex.blockedlayers.BlockedLayers;
 
 public class Minecraft {
-
-	private static final Minecraft instance = new Minecraft();
-	public EntityPlayer field_71451_h;
-
-	public static Minecraft func_71410_x() {
-		return instance;
-	}
 
 	// args: CONFIG Y LEVEL [l16] [l32] [l64]
 	public static void main(String[] args) {
@@ -31,8 +23,6 @@ public class Minecraft {
 
 	// the player left clicks block (0, y, 0); true when the click was cancelled
 	public static boolean leftClick(EntityPlayer player, int y) {
-		player.lookingAt = new MovingObjectPosition(0, y, 0);
-		instance.field_71451_h = player;
-		return MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.LEFT_CLICK_BLOCK));
+		return MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.LEFT_CLICK_BLOCK, 0, y, 0, 1));
 	}
 }

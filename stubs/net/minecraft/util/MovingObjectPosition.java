@@ -5,7 +5,7 @@ public class MovingObjectPosition {
 
 	public int field_72311_b, field_72312_c, field_72309_d;
 
-	public MovingObjectPosition(int x, int y, int z) {
+	public MovingObjectPosition(int x, int y, int z, int side, Vec3 hit) {
 		field_72311_b = x;
 		field_72312_c = y;
 		field_72309_d = z;

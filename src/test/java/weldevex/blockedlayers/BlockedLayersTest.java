@@ -57,7 +57,6 @@ public class BlockedLayersTest {
 		nether.field_70170_p.field_73011_w.field_76574_g = -1;
 		client.field_70170_p.field_72995_K = true;
 		assertFalse(leftClick(creative, 1) || leftClick(nether, 1) || leftClick(client, 1));
-		// the view entity still looks at y 1
-		assertFalse(MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK)));
+		assertFalse(MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, 0, 1, 0, 1)));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class EntityPlayer {
@@ -10,14 +9,9 @@ public class EntityPlayer {
 	public World field_70170_p = new World();
 	public int field_71068_ca;
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	public MovingObjectPosition lookingAt;
 	private final NBTTagCompound entityData = new NBTTagCompound();
 
 	public NBTTagCompound getEntityData() {
 		return entityData;
-	}
-
-	public MovingObjectPosition func_70614_a(double distance, float partialTicks) {
-		return lookingAt;
 	}
 }

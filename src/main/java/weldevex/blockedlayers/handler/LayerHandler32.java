@@ -5,9 +5,9 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import weldevex.blockedlayers.entity.PlayerInformation;
 import weldevex.blockedlayers.packet.Packet;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
@@ -28,8 +28,8 @@ public class LayerHandler32 {
 
 		final World world = player.field_70170_p;
 
-		// block the view entity looks at, up to 6 blocks away
-		final MovingObjectPosition mop = Minecraft.func_71410_x().field_71451_h.func_70614_a(6.0, 1.0F);
+		// the block this player clicked
+		final MovingObjectPosition mop = new MovingObjectPosition(event.x, event.y, event.z, event.face, Vec3.func_72443_a(event.x, event.y, event.z));
 		if (mop == null)
 			return;
 		world.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);

@@ -8,10 +8,15 @@ public class PlayerInteractEvent extends Event {
 
 	public final EntityPlayer entityPlayer;
 	public final Action action;
+	public final int x, y, z, face;
 
-	public PlayerInteractEvent(EntityPlayer player, Action action) {
+	public PlayerInteractEvent(EntityPlayer player, Action action, int x, int y, int z, int face) {
 		entityPlayer = player;
 		this.action = action;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.face = face;
 	}
 
 	public enum Action {
