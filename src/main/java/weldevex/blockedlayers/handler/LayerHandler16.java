@@ -22,7 +22,7 @@ public class LayerHandler16 {
 	@SubscribeEvent
 	public void antiCheat(PlayerInteractEvent event) {
 		final EntityPlayer player = event.entityPlayer;
-		final PlayerInformation pro = PlayerInformation.get(player);
+		final PlayerInformation info = PlayerInformation.get(player);
 		if (!event.action.equals(PlayerInteractEvent.Action.LEFT_CLICK_BLOCK))
 			return;
 
@@ -35,13 +35,13 @@ public class LayerHandler16 {
 		world.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
 		// With level on, an unlocked layer also needs field_71068_ca of at least level16.
 		if (ConfigurationHandler.level) {
-			if (!world.field_72995_K && pro.isL16() && player.field_71068_ca >= ConfigurationHandler.level16) {
+			if (!world.field_72995_K && info.isL16() && player.field_71068_ca >= ConfigurationHandler.level16) {
 				return;
 			} else if (world.field_72995_K && Packet.l16 && player.field_71068_ca >= ConfigurationHandler.level16) {
 				return;
 			}
 		} else {
-			if (!world.field_72995_K && pro.isL16()) {
+			if (!world.field_72995_K && info.isL16()) {
 				return;
 			} else if (world.field_72995_K && Packet.l16) {
 				return;

@@ -22,7 +22,7 @@ public class LayerHandler64 {
 	@SubscribeEvent
 	public void antiCheat(PlayerInteractEvent event) {
 		final EntityPlayer player = event.entityPlayer;
-		final PlayerInformation pro = PlayerInformation.get(player);
+		final PlayerInformation info = PlayerInformation.get(player);
 		if (!event.action.equals(PlayerInteractEvent.Action.LEFT_CLICK_BLOCK))
 			return;
 
@@ -35,13 +35,13 @@ public class LayerHandler64 {
 		world.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
 		// With level on, an unlocked layer also needs field_71068_ca of at least level64.
 		if (ConfigurationHandler.level) {
-			if (!world.field_72995_K && pro.isL64() && player.field_71068_ca >= ConfigurationHandler.level64) {
+			if (!world.field_72995_K && info.isL64() && player.field_71068_ca >= ConfigurationHandler.level64) {
 				return;
 			} else if (world.field_72995_K && Packet.l64 && player.field_71068_ca >= ConfigurationHandler.level64) {
 				return;
 			}
 		} else {
-			if (!world.field_72995_K && pro.isL64()) {
+			if (!world.field_72995_K && info.isL64()) {
 				return;
 			} else if (world.field_72995_K && Packet.l64) {
 				return;
